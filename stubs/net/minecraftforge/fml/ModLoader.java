@@ -29,6 +29,7 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load(Paths.get(args[0]));
@@ -66,9 +67,11 @@ public class ModLoader {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		for (ResourceLocation name : registry.getKeys())
 			System.out.println("Registered " + type.getSimpleName() + " " + name);
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+		if (unsafe == null) {
+			Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+			unsafeField.setAccessible(true);
+			unsafe = (Unsafe) unsafeField.get(null);
+		}
 		for (Field holder : holders) {
 			T entry = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
 			if (holder.getType().isInstance(entry))
