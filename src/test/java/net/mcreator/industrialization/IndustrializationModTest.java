@@ -1,6 +1,7 @@
 package net.mcreator.industrialization;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -24,6 +25,8 @@ import net.mcreator.industrialization.item.UraniumItem;
 import net.mcreator.industrialization.itemgroup.IndustrialAgeItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootContext;
@@ -77,5 +80,21 @@ public class IndustrializationModTest {
 		assertEquals(1, drops.size());
 		assertSame(MachineCasingBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
+	}
+
+	@Test
+	public void hazmatArmorProtectsPerSlotAndIsRepairedWithCopper() {
+		assertEquals(165, HazmatArmorItem.helmet.func_77612_l());
+		assertEquals(195, HazmatArmorItem.boots.func_77612_l());
+		assertEquals(6, ((ArmorItem) HazmatArmorItem.body).func_200881_e());
+		assertEquals(5, ((ArmorItem) HazmatArmorItem.legs).func_200881_e());
+		ArmorItem helmet = (ArmorItem) HazmatArmorItem.helmet;
+		assertTrue(helmet.func_82789_a(new ItemStack(helmet, 1), new ItemStack(CopperIngotItem.block, 1)));
+		assertFalse(helmet.func_82789_a(new ItemStack(helmet, 1), new ItemStack(SteelIngotItem.block, 1)));
+		String texture = "industrialization:textures/models/armor/hazmat_layer_";
+		assertEquals(texture + "2.png", ((ArmorItem) HazmatArmorItem.legs).getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
+		assertEquals(texture + "1.png", ((ArmorItem) HazmatArmorItem.boots).getArmorTexture(null, null, EquipmentSlotType.FEET, null));
+		assertEquals(texture + "1.png", ((ArmorItem) HazmatArmorItem.body).getArmorTexture(null, null, EquipmentSlotType.CHEST, null));
+		assertEquals(texture + "1.png", helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
 	}
 }
