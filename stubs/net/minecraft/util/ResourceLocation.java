@@ -8,10 +8,6 @@ public class ResourceLocation {
 		this.location = location.indexOf(':') < 0 ? "minecraft:" + location : location;
 	}
 
-	public ResourceLocation(String namespace, String path) {
-		this.location = namespace + ":" + path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && location.equals(other.toString());

@@ -17,6 +17,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -35,6 +36,7 @@ public class ModLoader {
 		load(Paths.get(args[0]));
 	}
 
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void load(Path classes) throws Exception {
 		ModFileScanData data = new ModFileScanData();
 		List<Field> holders = new ArrayList<>();
@@ -61,6 +63,7 @@ public class ModLoader {
 			}
 		register(Block.class, ForgeRegistries.BLOCKS, holders);
 		register(Item.class, ForgeRegistries.ITEMS, holders);
+		register((Class) TileEntityType.class, ForgeRegistries.TILE_ENTITIES, holders);
 	}
 
 	private static <T> void register(Class<T> type, IForgeRegistry<T> registry, List<Field> holders) throws Exception {

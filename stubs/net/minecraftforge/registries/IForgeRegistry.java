@@ -1,17 +1,30 @@
-// Stand-in for Forge's IForgeRegistry: entries by registry name.
+// Stand-in for Forge's IForgeRegistry: entries by registry name, kept in the order they register.
 package net.minecraftforge.registries;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V> {
-	void register(V value);
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
+	public void register(V value) {
+		entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
 
-	V getValue(ResourceLocation key);
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
 
-	Set<ResourceLocation> getKeys();
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
 }

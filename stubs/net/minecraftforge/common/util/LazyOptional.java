@@ -11,8 +11,17 @@ public class LazyOptional<T> {
 		this.supplier = supplier;
 	}
 
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
+
 	public static <T> LazyOptional<T> empty() {
 		return new LazyOptional<>(null);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {

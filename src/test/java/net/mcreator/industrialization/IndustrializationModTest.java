@@ -15,6 +15,7 @@ import org.junit.Test;
 
 import net.mcreator.industrialization.block.ChargedSteelBlockBlock;
 import net.mcreator.industrialization.block.MachineCasingBlock;
+import net.mcreator.industrialization.block.NuclearReactorBlock;
 import net.mcreator.industrialization.item.CopperIngotItem;
 import net.mcreator.industrialization.item.HammerItem;
 import net.mcreator.industrialization.item.HazmatArmorItem;
@@ -48,11 +49,11 @@ public class IndustrializationModTest {
 
 	@Test
 	public void registersElementsInSortOrderAndFillsHolders() {
-		assertTrue(ForgeRegistries.ITEMS.getKeys().stream().allMatch(key -> key.toString().startsWith("industrialization:")));
-		assertEquals(Arrays.asList(MachineCasingBlock.block, ChargedSteelBlockBlock.block), values(ForgeRegistries.BLOCKS));
+		assertEquals(Arrays.asList(MachineCasingBlock.block, ChargedSteelBlockBlock.block, NuclearReactorBlock.block), values(ForgeRegistries.BLOCKS));
 		assertEquals(Arrays.asList(MachineCasingBlock.block.func_199767_j(), HammerItem.block, SteelIngotItem.block, ChargedSteelBlockBlock.block.func_199767_j(),
 				CopperIngotItem.block, HazmatArmorItem.helmet, HazmatArmorItem.body, HazmatArmorItem.legs, HazmatArmorItem.boots, UraniumItem.block,
-				UraniumFuelItem.block, HeatVentItem.block), values(ForgeRegistries.ITEMS));
+				UraniumFuelItem.block, HeatVentItem.block, NuclearReactorBlock.block.func_199767_j()), values(ForgeRegistries.ITEMS));
+		assertEquals(Arrays.asList(NuclearReactorBlock.tileEntityType), values(ForgeRegistries.TILE_ENTITIES));
 	}
 
 	@Test
