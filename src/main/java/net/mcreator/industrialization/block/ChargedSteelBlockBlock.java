@@ -56,7 +56,7 @@ public class ChargedSteelBlockBlock extends IndustrializationModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Breaking the block with no loot table gives back nine ingots, not the block itself.
-			return Collections.singletonList(new ItemStack(SteelIngotItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(SteelIngotItem.block, 9));
 		}
 
 	}

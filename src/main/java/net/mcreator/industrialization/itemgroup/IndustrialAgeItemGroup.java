@@ -27,7 +27,7 @@ public class IndustrialAgeItemGroup extends IndustrializationModElements.ModElem
 			public ItemStack func_78016_d() {
 				// The tab icon is built on the client from the hammer item, which must already be
 				// registered.
-				return new ItemStack(HammerItem.block, (int) (1));
+				return new ItemStack(HammerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
