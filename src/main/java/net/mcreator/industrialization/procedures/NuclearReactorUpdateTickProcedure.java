@@ -63,7 +63,7 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Powered reactor with uranium in slot 0, heat vents in slots 1-4 and an energy receiver below
-		if ((world).func_201672_e().func_175640_z(new BlockPos((int) x, (int) y, (int) z))
+		if (world.func_201672_e().func_175640_z(new BlockPos((int) x, (int) y, (int) z))
 				&& ((new Object() {
 					// Returns a copy of the stack in the slot, so comparing it never changes the
 					// inventory; with no tile entity or no item handler it returns the empty
@@ -79,7 +79,7 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(UraniumItem.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(UraniumItem.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -90,7 +90,7 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(HeatVentItem.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(HeatVentItem.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -101,7 +101,7 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(HeatVentItem.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(HeatVentItem.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -112,7 +112,7 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(HeatVentItem.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(HeatVentItem.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -123,7 +123,7 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(HeatVentItem.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(HeatVentItem.block, 1).func_77973_b())
 				&& ((new Object() {
 					// False when there is no tile entity below or it has no energy capability, so
 					// the reactor only runs with a receiver attached.
@@ -139,7 +139,7 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 				}).canReceiveEnergy(new BlockPos((int) x, (int) (y - 1), (int) z)))) {
 			{
 				// Wear down the fuel in slot 0, removing one item when it breaks
-				TileEntity tileEntity = (world).func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (tileEntity != null) {
 					// slotid and amount are never read; the lambda below uses the literals 0 and 5
 					// directly.
@@ -156,7 +156,7 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 							// Applies 5 points of damage (the vanilla call rolls Unbreaking
 							// against the random, and the null player means no player-linked
 							// trigger fires); true means the damage reached the item's maximum.
-							if (stack.func_96631_a((int) 5, new Random(), null)) {
+							if (stack.func_96631_a(5, new Random(), null)) {
 								// Once the item breaks, one item is removed and the damage is
 								// reset to 0, so the next item in a stack starts fresh.
 								stack.func_190918_g(1);
@@ -169,10 +169,10 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 			}
 			{
 				// Push energy into the block below
-				TileEntity tileEntity = (world).func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				// 7 * 2 = 14 energy offered per tick; the receiver may accept less, and any
 				// surplus is discarded, not stored here.
-				int amount = (int) (7 * 2);
+				int amount = 7 * 2;
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> {
 						// false means the transfer is carried out, not simulated.
@@ -181,7 +181,7 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 			}
 		}
 		// Same setup with uranium fuel in slot 0, which yields more energy
-		if ((world).func_201672_e().func_175640_z(new BlockPos((int) x, (int) y, (int) z))
+		if (world.func_201672_e().func_175640_z(new BlockPos((int) x, (int) y, (int) z))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -192,7 +192,7 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(UraniumFuelItem.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(UraniumFuelItem.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -203,7 +203,7 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(HeatVentItem.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(HeatVentItem.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -214,7 +214,7 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(HeatVentItem.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(HeatVentItem.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -225,7 +225,7 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(HeatVentItem.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(HeatVentItem.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -236,7 +236,7 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(HeatVentItem.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(HeatVentItem.block, 1).func_77973_b())
 				&& ((new Object() {
 					public boolean canReceiveEnergy(BlockPos pos) {
 						AtomicBoolean retval = new AtomicBoolean(false);
@@ -251,7 +251,7 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 			{
 				// Same wear as the uranium branch: 5 damage per tick, and one item is removed when
 				// it breaks.
-				TileEntity tileEntity = (world).func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (tileEntity != null) {
 					int slotid = 0;
 					int amount = (int) 5;
@@ -260,7 +260,7 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 							ItemStack stack = ((IItemHandlerModifiable) capability).getStackInSlot(0).func_77946_l();
 							// With the uranium branch's wear rate of 5, fuel and plain uranium
 							// last the same number of ticks per item; only the output differs.
-							if (stack.func_96631_a((int) 5, new Random(), null)) {
+							if (stack.func_96631_a(5, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -270,9 +270,9 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 				}
 			}
 			{
-				TileEntity tileEntity = (world).func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				// 12 * 2 = 24 energy per tick, against 14 for plain uranium.
-				int amount = (int) (12 * 2);
+				int amount = 12 * 2;
 				if (tileEntity != null)
 					tileEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> {
 						capability.receiveEnergy(amount, false);
