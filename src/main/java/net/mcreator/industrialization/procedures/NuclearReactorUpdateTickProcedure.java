@@ -141,10 +141,6 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 				// Wear down the fuel in slot 0, removing one item when it breaks
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (tileEntity != null) {
-					// slotid and amount are never read; the lambda below uses the literals 0 and 5
-					// directly.
-					int slotid = 0;
-					int amount = (int) 5;
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// A read-only item handler is skipped, so the fuel is not worn down in
 						// that case, yet energy is still pushed below.
@@ -253,8 +249,6 @@ public class NuclearReactorUpdateTickProcedure extends IndustrializationModEleme
 				// it breaks.
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (tileEntity != null) {
-					int slotid = 0;
-					int amount = (int) 5;
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack stack = ((IItemHandlerModifiable) capability).getStackInSlot(0).func_77946_l();
